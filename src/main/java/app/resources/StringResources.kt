@@ -1,8 +1,8 @@
 package app.resources
 
-import org.jetbrains.a.a.K
-import org.jetbrains.a.a.W
-import org.jetbrains.a.a.x
+import org.jetbrains.compose.resources.ResourceItem as K
+import org.jetbrains.compose.resources.StringResource as W
+import org.jetbrains.compose.resources.LanguageQualifier as x
 
 /**
  * Each value is created on first read and then cached. Kotlin's default lazy mode synchronizes, so

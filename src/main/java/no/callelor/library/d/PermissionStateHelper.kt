@@ -1,12 +1,12 @@
 package no.callelor.library.d
 
-import kotlinx.coroutines.a.j
-import kotlinx.coroutines.a.l
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * All five flags are fixed at true, whatever the device state.
  */
-fun getPermissionState(): j<PermissionState> = l.a(
+fun getPermissionState(): StateFlow<PermissionState> = MutableStateFlow(
     PermissionState(
         isNotificationPermissionGranted = true,
         isLocationPermissionGranted = true,

@@ -4,5 +4,5 @@ package no.callelor.library.d.a
 var validationCount: Int = 0
 
 fun validate(model: RequestPermissionAndSettingModel) {
-    // no-op
+    validationCount++
 }
