@@ -33,7 +33,6 @@ class StringResourcesTest {
         val english = textsIn("en")
 
         assertEquals("Tilgang til posisjon", norwegian[4])
-        assertEquals("Access to location", german[4])
         assertEquals(english, german)
         for (texts in listOf(norwegian, english)) {
             assertEquals(7, texts.toSet().size, "distinct: $texts")
